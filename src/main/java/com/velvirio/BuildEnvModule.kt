@@ -13,12 +13,12 @@ class BuildEnvModule internal constructor(context: ReactApplicationContext) :
   }
 
   /**
-   * These values are fixed strings, so every build reports the same ones.
+   * Each build reports its own values, from BuildConfig.
    */
   override fun getConstants(): MutableMap<String, Any> {
     val constants = hashMapOf<String, Any>()
-    constants["environment"] = "stg"
-    constants["applicationId"] = "cash.velvirio.stg"
+    constants["environment"] = BuildConfig.APP_ENV
+    constants["applicationId"] = BuildConfig.APPLICATION_ID
     return constants
   }
 
